@@ -1,0 +1,46 @@
+package nu.evvenia.sbm.block;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockStandingSign;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import nu.evvenia.sbm.init.SBMItems;
+import nu.evvenia.sbm.tileentity.TileEntityDarkOakSign;
+
+public class DarkOakStandingSignBlock extends BlockStandingSign {
+
+	/**
+	 * Returns the dark oak sign item whatever the state, random value or fortune.
+	 */
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		return SBMItems.dark_oak_sign;
+	}
+	
+	/**
+	 * Client side only; keep this in step with func_180660_a.
+	 */
+	@SideOnly(Side.CLIENT)
+	public Item func_180665_b(World worldIn, BlockPos pos)
+	{
+		return SBMItems.dark_oak_sign;
+	}
+	
+	/**
+	 * Builds a new TileEntityDarkOakSign on each call; meta is ignored.
+	 */
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta)
+	{
+		return new TileEntityDarkOakSign();
+	}
+	
+}
