@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8.9's BlockContainer.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider
+{
+	public BlockContainer(Material material)
+	{
+		super(material);
+	}
+}
