@@ -8,12 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import nu.evvenia.sbm.tileentity.TileEntityAcaciaSign;
-import nu.evvenia.sbm.tileentity.TileEntityBirchSign;
-import nu.evvenia.sbm.tileentity.TileEntityDarkOakSign;
-import nu.evvenia.sbm.tileentity.TileEntityJungleSign;
-import nu.evvenia.sbm.tileentity.TileEntitySpruceSign;
-
 /**
  * What a load registers on either side.
  */
@@ -40,11 +34,8 @@ public class LoadChecks {
 			assertEquals("decorations", sign.tab.func_78013_b());
 			assertEquals(16, sign.func_77639_j());
 		}
-		assertEquals(TileEntitySpruceSign.class, GameRegistry.tileEntities.get("sbmSpruceSign"));
-		assertEquals(TileEntityBirchSign.class, GameRegistry.tileEntities.get("sbmBirchSign"));
-		assertEquals(TileEntityJungleSign.class, GameRegistry.tileEntities.get("sbmJungleSign"));
-		assertEquals(TileEntityAcaciaSign.class, GameRegistry.tileEntities.get("sbmAcaciaSign"));
-		assertEquals(TileEntityDarkOakSign.class, GameRegistry.tileEntities.get("sbmDarkOakSign"));
+		for (String wood : new String[] { "Spruce", "Birch", "Jungle", "Acacia", "DarkOak" })
+			assertEquals("TileEntity" + wood + "Sign", GameRegistry.tileEntities.get("sbm" + wood + "Sign").getSimpleName());
 	}
 
 	private static void assertBlock(String name, float hardness, float resistance)

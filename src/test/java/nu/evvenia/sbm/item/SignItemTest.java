@@ -18,14 +18,15 @@ import net.minecraft.block.BlockWallSign;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.StandInLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
+import nu.evvenia.sbm.LoadChecks;
 import nu.evvenia.sbm.SimplyBetterMinecraft;
 import nu.evvenia.sbm.init.SBMBlocks;
 import nu.evvenia.sbm.init.SBMItems;
@@ -104,14 +105,14 @@ public class SignItemTest {
 	@Test
 	public void signBlocksDropAndPickTheirWoodsItem()
 	{
-		Block[] signs = { SBMBlocks.spruce_standing_sign, SBMBlocks.spruce_wall_sign, SBMBlocks.birch_standing_sign, SBMBlocks.birch_wall_sign,
-				SBMBlocks.jungle_standing_sign, SBMBlocks.jungle_wall_sign, SBMBlocks.acacia_standing_sign, SBMBlocks.acacia_wall_sign,
-				SBMBlocks.dark_oak_standing_sign, SBMBlocks.dark_oak_wall_sign };
-		Item[] items = { SBMItems.spruce_sign, SBMItems.birch_sign, SBMItems.jungle_sign, SBMItems.acacia_sign, SBMItems.dark_oak_sign };
-		for (int i = 0; i < signs.length; i++)
+		for (String wood : LoadChecks.WOODS)
 		{
-			assertSame(signs[i].func_149739_a(), items[i / 2], signs[i].func_180660_a(signs[i].func_176223_P(), new Random(), 0));
-			assertSame(signs[i].func_149739_a(), items[i / 2], signs[i].func_180665_b(world, planks));
+			for (String sign : new String[] { "_standing_sign", "_wall_sign" })
+			{
+				Block block = GameRegistry.blocks.get(wood + sign);
+				assertSame(wood + sign, GameRegistry.items.get(wood + "_sign"), block.func_180660_a(block.func_176223_P(), new Random(), 0));
+				assertSame(wood + sign, GameRegistry.items.get(wood + "_sign"), block.func_180665_b(world, planks));
+			}
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class Block
 {
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
+	public static final Block.SoundType field_149766_f = new Block.SoundType();
 
 	public final Material material;
 	public String unlocalizedName;
@@ -64,12 +64,6 @@ public class Block
 
 	public static class SoundType
 	{
-		public final String name;
-
-		public SoundType(String name)
-		{
-			this.name = name;
-		}
 	}
 
 	/** A state of a block: the block and one value for each of its properties. */

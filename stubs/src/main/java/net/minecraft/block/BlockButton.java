@@ -5,11 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class BlockButton extends Block
 {
-	public final boolean wooden;
-
 	public BlockButton(boolean wooden)
 	{
 		super(Material.field_151594_q);
-		this.wooden = wooden;
 	}
 }

@@ -5,12 +5,9 @@ import net.minecraft.block.material.Material;
 
 public class BlockPressurePlate extends Block
 {
-	public final BlockPressurePlate.Sensitivity sensitivity;
-
 	public BlockPressurePlate(Material material, BlockPressurePlate.Sensitivity sensitivity)
 	{
 		super(material);
-		this.sensitivity = sensitivity;
 	}
 
 	public static enum Sensitivity

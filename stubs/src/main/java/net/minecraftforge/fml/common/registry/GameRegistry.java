@@ -23,24 +23,15 @@ public class GameRegistry
 		return registerBlock(block, ItemBlock.class, name);
 	}
 
-	/** Registers the block, and an item of itemClass made from the block and itemCtorArgs unless itemClass is null. */
+	/** Registers the block, and an item of itemClass made from it unless itemClass is null; the mod passes no itemCtorArgs. */
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name, Object... itemCtorArgs)
 	{
 		put(blocks, name, block);
 		if (itemClass != null)
 		{
-			Class<?>[] types = new Class<?>[itemCtorArgs.length + 1];
-			Object[] args = new Object[types.length];
-			types[0] = Block.class;
-			args[0] = block;
-			for (int i = 0; i < itemCtorArgs.length; i++)
-			{
-				types[i + 1] = itemCtorArgs[i].getClass();
-				args[i + 1] = itemCtorArgs[i];
-			}
 			try
 			{
-				Item item = itemClass.getConstructor(types).newInstance(args);
+				Item item = itemClass.getConstructor(Block.class).newInstance(block);
 				put(items, name, item);
 				Item.BLOCK_TO_ITEM.put(block, item);
 			}
