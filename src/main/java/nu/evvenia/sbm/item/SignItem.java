@@ -51,8 +51,8 @@ public class SignItem extends ItemSign {
 		}
 		if (side == EnumFacing.UP)
 		{
-			int rotation = MathHelper.func_76128_c((double)((playerIn.field_70177_z + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
-			worldIn.func_180501_a(pos, standingSign.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, Integer.valueOf(rotation)), 3);
+			int rotation = MathHelper.func_76128_c((playerIn.field_70177_z + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;
+			worldIn.func_180501_a(pos, standingSign.func_176223_P().func_177226_a(BlockStandingSign.field_176413_a, rotation), 3);
 		}
 		else
 		{
