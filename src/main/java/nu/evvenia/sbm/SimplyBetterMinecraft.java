@@ -44,7 +44,7 @@ public class SimplyBetterMinecraft {
 	{
 		proxy.registerRenders();
 		proxy.init();
-		// Order kept: recipes are removed first, then this mod's recipes are registered.
+		// Recipes are removed first, then this mod's recipes are registered.
 		RecipeRemover.removeRecipes();
 		SBMRecipes.register();
 	}
