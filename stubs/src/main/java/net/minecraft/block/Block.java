@@ -21,7 +21,6 @@ public class Block
 	public String unlocalizedName;
 	public float hardness;
 	public float resistance;
-	public Block.SoundType sound;
 	public CreativeTabs tab;
 	public String harvestTool;
 	public int harvestLevel = -1;
@@ -40,7 +39,7 @@ public class Block
 
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-	public Block func_149672_a(Block.SoundType sound) { this.sound = sound; return this; }
+	public Block func_149672_a(Block.SoundType sound) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
